@@ -1,5 +1,6 @@
 package com.business.goter.activity;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.bluetooth.BluetoothSocket;
 import android.content.ClipData;
@@ -12,12 +13,15 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
@@ -118,6 +122,11 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                 shareSpecificViewScreenshot(binding.targetViewShare);
             }
         });
+
+        // Android 12+ needs BLUETOOTH_CONNECT for the printer; onRequestPermissionsResult answers.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 1);
+        }
 
 
 

@@ -29,7 +29,7 @@ public class ShareAndBackTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionDetailsActivity.class)
-                .putExtra("txnId", "T1001");
+                .putExtra("txnId", "TXN1001");
         return Robolectric.buildActivity(TransactionDetailsActivity.class, intent).setup().get();
     }
 
