@@ -34,6 +34,11 @@ public class EscPosPrinter {
         return (int) (printerWidthMM * printerDpi / 25.4f);
     }
 
+    public EscPosPrinter disconnectPrinter() {
+        connection.disconnect();
+        return this;
+    }
+
     public void printFormattedText(String text) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{0x1B, 0x40});

@@ -337,8 +337,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         // Save the Bitmap to a file
         File screenshotFile = saveBitmapToFile(bitmap);
 
-        // A null file means the save step threw before a file was chosen. Only then is the failure
-        // toast shown.
+        // A null file means the screenshot could not be written. Only then is the failure toast
+        // shown.
         if (screenshotFile != null) {
             // Share the screenshot using FileProvider
             shareFile(screenshotFile);
@@ -373,13 +373,14 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
             file = new File(directory, "screenshot_" + System.currentTimeMillis() + ".png");
 
-            FileOutputStream fos = new FileOutputStream(file);
-            // PNG is lossless, so the quality value of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file = null;
         }
         return file;
     }
@@ -513,11 +514,12 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             drawable.draw(canvas);
         }
 
+        EscPosPrinter printer = null;
         try {
             // The arguments are connection, printer DPI, printable width in millimetres and
             // characters per line. For example, 48 mm at 203 dpi is 48 × 203 / 25.4 ≈ 383 pixels
             // of printable width, with 32 characters per line.
-            EscPosPrinter printer = new EscPosPrinter(
+            printer = new EscPosPrinter(
                     BluetoothPrintersConnections.selectFirstPaired(),
                     203, 48F, 32
             );
@@ -571,6 +573,10 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this, "Printing failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        } finally {
+            if (printer != null) {
+                printer.disconnectPrinter(); // Close the socket so later prints can connect
+            }
         }
     }
 }

@@ -17,6 +17,16 @@ public class BluetoothConnection {
         return socket.isConnected();
     }
 
+    /** Closes the socket; a failure to close leaves nothing more to release. */
+    public BluetoothConnection disconnect() {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
     public void write(byte[] bytes) throws IOException {
         OutputStream out = socket.getOutputStream();
         out.write(bytes);
