@@ -204,7 +204,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                         binding.nameTv.setText(shopname);
                         binding.amount.setText("₹ " + Amount);
                         binding.Operator.setText(Operator);
-                        binding.dateTv.setText(Utility.convertDateFormat1(txnDate));
+                        binding.dateTv.setText(Utility.convertDateFormat(txnDate));
                         binding.referenceTv.setText(optID);
                         binding.billnameTv.setText(billname);
                         binding.dueDateTv.setText(dueDate);
@@ -332,7 +332,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
     private void shareSpecificViewScreenshot(View view) {
         // Capture screenshot of the target view
-        Bitmap bitmap = captureViewAsBitmap1(view);
+        Bitmap bitmap = captureViewAsBitmap(view);
 
         // Save the Bitmap to a file
         File screenshotFile = saveBitmapToFile(bitmap);
@@ -351,7 +351,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
      * The cached bitmap is copied before the cache is turned off, so the returned bitmap stays
      * usable after the cache is released.
      */
-    private Bitmap captureViewAsBitmap1(View view) {
+    private Bitmap captureViewAsBitmap(View view) {
         view.setDrawingCacheEnabled(true); // Enable drawing cache for the view
         Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache()); // Create bitmap from view
         view.setDrawingCacheEnabled(false); // Disable drawing cache to free memory

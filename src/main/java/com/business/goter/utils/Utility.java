@@ -26,7 +26,7 @@ public class Utility {
      * Turns the server's date, for example "2024-03-05 14:07:09", into the form shown on screen,
      * "05-03-2024 02:07 PM". A date in any other form is returned as it is.
      */
-    public static String convertDateFormat1(String date) {
+    public static String convertDateFormat(String date) {
         try {
             return new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.ENGLISH)
                     .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date));
