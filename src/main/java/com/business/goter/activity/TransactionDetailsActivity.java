@@ -157,14 +157,13 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         params.put("userId", user_id);
         params.put("txnId", txnId);
         Log.e("transaction_details--", "" + new JSONObject(params));
-        JsonObjectRequest stringRequest = new JsonObjectRequest(
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 AppGlobalUrl.transaction_details, new JSONObject(params), new Response.Listener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject stringResponse) {
+            public void onResponse(JSONObject jsonObjectWebContent) {
                 try {
-                    JSONObject jsonObjectWebContent = new JSONObject(String.valueOf(stringResponse));
                     progressDialog.dismiss();
-                    Log.d("TAG", "transaction_details_response: " + stringResponse);
+                    Log.d("TAG", "transaction_details_response: " + jsonObjectWebContent);
                     // optString turns a numeric Status into text, so both 1 and "1" are accepted
                     // here.
                     if (jsonObjectWebContent.optString("Status").equalsIgnoreCase("1")) {
@@ -326,8 +325,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             }
         };
         // Adding the request to the queue
-        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(stringRequest);
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void shareSpecificViewScreenshot(View view) {
